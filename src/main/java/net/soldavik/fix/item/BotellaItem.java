@@ -1,0 +1,18 @@
+package net.soldavik.fix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BotellaItem extends Item {
+	public BotellaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// Returns 0 for every stack and block state, ignoring both arguments.
+		return 0;
+	}
+}
