@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BotellaItem extends Item {
 	public BotellaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
 		// Returns 0 for every stack and block state, ignoring both arguments.
 		return 0;
 	}

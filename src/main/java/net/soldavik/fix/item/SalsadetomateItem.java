@@ -1,0 +1,12 @@
+package net.soldavik.fix.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item built from the given properties, with no overrides.
+ */
+public class SalsadetomateItem extends Item {
+    public SalsadetomateItem(Properties properties) {
+        super(properties);
+    }
+}
