@@ -7,22 +7,22 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BolsadecremaItem extends Item {
 	public BolsadecremaItem() {
-		super(new Item.Properties().m_41503_(5).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().durability(5).rarity(Rarity.COMMON));
 	}
 
 	@Override
-	public boolean m_41470_() {
+	public boolean hasCraftingRemainingItem() {
 		return true;
 	}
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// Builds a fresh stack, not the input: m_41773_ rises by one (3 becomes 4), and reaching
-		// m_41776_ yields f_41583_.
+		// Builds a fresh stack, not the input: the damage value rises by one (3 becomes 4), and reaching
+		// the maximum damage yields the empty stack.
 		ItemStack retval = new ItemStack(this);
-		retval.m_41721_(itemstack.m_41773_() + 1);
-		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_;
+		retval.setDamageValue(itemstack.getDamageValue() + 1);
+		if (retval.getDamageValue() >= retval.getMaxDamage()) {
+			return ItemStack.EMPTY;
 		}
 		return retval;
 	}
@@ -33,7 +33,7 @@ public class BolsadecremaItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
 		return 0;
 	}
 }

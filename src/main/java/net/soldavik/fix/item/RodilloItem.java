@@ -7,22 +7,22 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RodilloItem extends Item {
 	public RodilloItem() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().durability(100).rarity(Rarity.COMMON));
 	}
 
 	@Override
-	public boolean m_41470_() {
+	public boolean hasCraftingRemainingItem() {
 		return true;
 	}
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// A new stack carries over only m_41773_ plus one (e.g. 99 becomes 100); at m_41776_ or
-		// above, f_41583_ is returned.
+		// A new stack carries over only the damage value plus one (e.g. 99 becomes 100); at the maximum
+		// damage or above, the empty stack is returned.
 		ItemStack retval = new ItemStack(this);
-		retval.m_41721_(itemstack.m_41773_() + 1);
-		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_;
+		retval.setDamageValue(itemstack.getDamageValue() + 1);
+		if (retval.getDamageValue() >= retval.getMaxDamage()) {
+			return ItemStack.EMPTY;
 		}
 		return retval;
 	}
@@ -33,7 +33,7 @@ public class RodilloItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
 		return 0;
 	}
 }
