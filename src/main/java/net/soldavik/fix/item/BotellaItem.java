@@ -11,7 +11,7 @@ public class BotellaItem extends Item {
 	}
 
 	@Override
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
 		// Returns 0 for every stack and block state, ignoring both arguments.
 		return 0;
 	}
