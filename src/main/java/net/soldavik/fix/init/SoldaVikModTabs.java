@@ -22,7 +22,7 @@ public class SoldaVikModTabs {
      * exists.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> UTENSILIOS = REGISTRY.register("utensilios",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.moka_fram.utensilios")).icon(() -> new ItemStack((SoldaVikModItems.CUCHILLO.get()))).displayItems((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.moka_fram.utensilios")).icon(() -> new ItemStack(SoldaVikModItems.CUCHILLO.get())).displayItems((parameters, tabData) -> {
                 tabData.accept(SoldaVikModItems.BOTELLADEPLASTICO.get());
                 tabData.accept(SoldaVikModItems.BOTELLADEACEITE.get());
                 tabData.accept(SoldaVikModItems.CUCHILLO.get());
@@ -36,7 +36,7 @@ public class SoldaVikModTabs {
      * Tab for food and ingredients.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COMIDAMOKA = REGISTRY.register("comidamoka",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.moka_fram.comidamoka")).icon(() -> new ItemStack((SoldaVikModItems.OLIVO.get()))).displayItems((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.moka_fram.comidamoka")).icon(() -> new ItemStack(SoldaVikModItems.OLIVO.get())).displayItems((parameters, tabData) -> {
                 tabData.accept(SoldaVikModItems.OLIVO.get());
                 tabData.accept(SoldaVikModItems.SEMILLADELIMO.get());
                 tabData.accept(SoldaVikModItems.PAPASCRUDAS.get());
